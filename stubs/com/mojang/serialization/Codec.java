@@ -1,0 +1,8 @@
+// Stand-in for Mojang's DataFixerUpper: a codec that names its type and encodes nothing.
+package com.mojang.serialization;
+import java.util.function.Supplier;
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {};
+	}
+}

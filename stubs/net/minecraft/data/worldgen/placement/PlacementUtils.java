@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.data.worldgen.placement;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return new Holder.Reference<>(id, new PlacedFeature(feature, placement)); }
+}

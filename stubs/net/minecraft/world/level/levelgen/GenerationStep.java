@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, SURFACE_STRUCTURES
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+public class NetworkHooks {
+	// No network: client and server are one.
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
+}

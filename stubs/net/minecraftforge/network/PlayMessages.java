@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.world.entity.Entity;
+public class PlayMessages {
+	public static class SpawnEntity {
+		public SpawnEntity(Entity entity) {}
+	}
+}

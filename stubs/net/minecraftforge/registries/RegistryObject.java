@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	@Override
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
