@@ -97,6 +97,8 @@ class RainbowtoolsModTest {
 
 	@Test
 	void rgbCowCarriesAndSteersItsRiderAndDropsAnRgbBlock() {
+		cow.m_7023_(new Vec3(0, 0, 1));
+		assertEquals(List.of(0.5f, 0.02f), List.of(cow.f_19793_, cow.f_20887_));
 		cow.m_6071_(player, null);
 		player.m_146922_(90);
 		player.f_20902_ = 1;
