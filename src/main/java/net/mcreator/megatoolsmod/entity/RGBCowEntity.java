@@ -31,7 +31,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -50,7 +49,7 @@ public class RGBCowEntity extends Cow {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Adds the cow to every biome's AMBIENT spawn list with weight 1 and group size 4 to 6.
 		event.getSpawns().getSpawner(MobCategory.AMBIENT)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<RGBCowEntity>) RainbowtoolsModEntities.RGB_COW.get(), 1, 4, 6));
+				.add(new MobSpawnSettings.SpawnerData(RainbowtoolsModEntities.RGB_COW.get(), 1, 4, 6));
 	}
 
 	/**
@@ -58,7 +57,7 @@ public class RGBCowEntity extends Cow {
 	 * registered type.
 	 */
 	public RGBCowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<RGBCowEntity>) RainbowtoolsModEntities.RGB_COW.get(), world);
+		this(RainbowtoolsModEntities.RGB_COW.get(), world);
 	}
 
 	public RGBCowEntity(EntityType<RGBCowEntity> type, Level world) {
@@ -84,7 +83,7 @@ public class RGBCowEntity extends Cow {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(4, new EatBlockGoal(this));
-		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{((Block) RainbowtoolsModBlocks.RGB_BLOCK.get()).m_5456_()}), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{RainbowtoolsModBlocks.RGB_BLOCK.get().m_5456_()}), false));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -98,23 +97,23 @@ public class RGBCowEntity extends Cow {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one RGB block on top of the parent's drops, whatever the looting level.
-		m_19983_(new ItemStack((ItemLike) RainbowtoolsModBlocks.RGB_BLOCK.get()));
+		m_19983_(new ItemStack(RainbowtoolsModBlocks.RGB_BLOCK.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The id has no namespace, so it resolves in the "minecraft" namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 	}
 
 	@Override
@@ -140,7 +139,6 @@ public class RGBCowEntity extends Cow {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
@@ -195,8 +193,6 @@ public class RGBCowEntity extends Cow {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs exactly once, so one particle each tick. It appears 0 to 1 block from the entity's
 		// position on each axis, with a velocity of ±0.2 per axis.
 		for (int l = 0; l < 1; ++l) {
@@ -206,7 +202,7 @@ public class RGBCowEntity extends Cow {
 			double d3 = (this.f_19796_.nextFloat() - 0.5D) * 0.4F;
 			double d4 = (this.f_19796_.nextFloat() - 0.5D) * 0.4F;
 			double d5 = (this.f_19796_.nextFloat() - 0.5D) * 0.4F;
-			world.m_7106_(ParticleTypes.f_123748_, d0, d1, d2, d3, d4, d5);
+			this.f_19853_.m_7106_(ParticleTypes.f_123748_, d0, d1, d2, d3, d4, d5);
 		}
 	}
 
@@ -214,7 +210,7 @@ public class RGBCowEntity extends Cow {
 	 * Reads RGB_COW.get(), so this must run after entity registration.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) RainbowtoolsModEntities.RGB_COW.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+		SpawnPlacements.m_21754_(RainbowtoolsModEntities.RGB_COW.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 

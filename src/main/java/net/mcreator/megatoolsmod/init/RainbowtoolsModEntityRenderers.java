@@ -1,7 +1,6 @@
 package net.mcreator.megatoolsmod.init;
 
 import net.mcreator.megatoolsmod.client.renderer.RGBCowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RainbowtoolsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RainbowtoolsModEntities.RGB_COW.get(), RGBCowRenderer::new);
+		event.registerEntityRenderer(RainbowtoolsModEntities.RGB_COW.get(), RGBCowRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.megatoolsmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class RainbowtoolsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon is fetched only when the tab asks for it, after items are registered.
-				return new ItemStack((ItemLike) RainbowtoolsModItems.MEGA_SWORD.get());
+				return new ItemStack(RainbowtoolsModItems.MEGA_SWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
