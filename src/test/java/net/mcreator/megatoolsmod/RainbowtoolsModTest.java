@@ -116,7 +116,7 @@ class RainbowtoolsModTest {
 			assertFalse(cow.m_6469_(source, 1), source.m_19385_());
 		assertTrue(cow.m_6469_(new DamageSource("cactus"), 1));
 		assertSame(cow.m_6095_(), cow.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(cow), level).m_6095_());
-		assertSame(cow.m_6095_(), ((ForgeSpawnEggItem) RGB_COW.get()).m_43228_(null));
+		assertSame(cow.m_6095_(), ((ForgeSpawnEggItem) RGB_COW_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test

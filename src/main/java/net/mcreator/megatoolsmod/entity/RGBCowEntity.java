@@ -163,21 +163,21 @@ public class RGBCowEntity extends Cow {
 				// The first attribute from createAttributes (0.37) is reused here as the ridden
 				// speed.
 				this.m_7910_((float) m_21133_(Attributes.f_22279_));
-				double dx = passenger.f_20902_;
-				double dz = passenger.f_20900_;
+				double forward = passenger.f_20902_;
+				double strafe = passenger.f_20900_;
 				// The rider's two input values are passed in as x and z, with no vertical part.
-				super.m_7023_(new Vec3(dz, 0, dx));
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = m_20185_() - this.f_19854_;
-			double d0 = m_20189_() - this.f_19856_;
+			double dx = m_20185_() - this.f_19854_;
+			double dz = m_20189_() - this.f_19856_;
 			// Limb swing target is horizontal distance moved times 4, capped at 1. It then eases
 			// 40% of the way each tick. For example, a move of 0.1 gives a target of 0.4, so it
 			// goes from 0 to 0.16.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			float limbSwingTarget = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSwingTarget > 1.0F)
+				limbSwingTarget = 1.0F;
+			this.f_20924_ += (limbSwingTarget - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Not ridden: fixed values go back to 0.5 and 0.02, and the parent handles movement.

@@ -39,7 +39,7 @@ public class RainbowtoolsModItems {
 	 */
 	public static final RegistryObject<Item> RGB_BLOCK = block(RainbowtoolsModBlocks.RGB_BLOCK, RainbowtoolsModTabs.TAB_MEGA_TOOL_TAB);
 	public static final RegistryObject<Item> RAINBOW_SUPER_TOOL = REGISTRY.register("rainbow_super_tool", () -> new RainbowSuperToolItem());
-	public static final RegistryObject<Item> RGB_COW = REGISTRY.register("rgb_cow_spawn_egg",
+	public static final RegistryObject<Item> RGB_COW_SPAWN_EGG = REGISTRY.register("rgb_cow_spawn_egg",
 			() -> new ForgeSpawnEggItem(RainbowtoolsModEntities.RGB_COW, -65281, -42218, new Item.Properties().m_41491_(RainbowtoolsModTabs.TAB_MEGA_TOOL_TAB)));
 	public static final RegistryObject<Item> RAINBOW_COAL = REGISTRY.register("rainbow_coal", () -> new RainbowCoalItem());
 	public static final RegistryObject<Item> RAINBOW_MUSIC = REGISTRY.register("rainbow_music", () -> new RainbowMusicItem());
