@@ -70,7 +70,7 @@ public class RainbowPartyFeature extends Feature<NoneFeatureConfiguration> {
 		// Passes when the roll lands in 1..1280 out of 1..1000000, a chance of 0.128% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1280) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Adds an offset of 0..15 on each of the x and z axes, keeping the spot within 16
 				// blocks of the origin.
@@ -80,10 +80,10 @@ public class RainbowPartyFeature extends Feature<NoneFeatureConfiguration> {
 				// The base is set one block below the OCEAN_FLOOR_WG height, so the template sits
 				// one block into the ground.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0 or 1, and the rotation index is 0..2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
